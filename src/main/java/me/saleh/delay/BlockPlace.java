@@ -30,22 +30,7 @@ public class BlockPlace implements Listener {
 		// Break-ID holds numeric type IDs; only placed blocks whose ID is listed are queued for
 		// removal.
 		if (plugin.getConfig().getIntegerList("Break-ID").contains(b.getTypeId())) {
-			Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
-
-				public void run() {
-					
-					// If the block is already air when the task runs, no effect plays and nothing
-					// is changed.
-					if(b.getType() == Material.AIR)
-						return;
-					if (plugin.getConfig().getBoolean("Effect")) {
-						b.getWorld().playEffect(b.getLocation(), Effect.STEP_SOUND,
-								b.getTypeId());
-						b.getWorld().playEffect(b.getLocation(), Effect.MOBSPAWNER_FLAMES, 1);
-					}
-					b.setType(Material.AIR);
-				}
-			}, plugin.getConfig().getInt("BreakTime") * 20);
+			breakLater(plugin, b);
 		} else if (plugin.getConfig().getIntegerList("Break-ID").contains(Material.FLINT_AND_STEEL.getId()) && e.getPlayer().getItemInHand().getType() == Material.FLINT_AND_STEEL) 
 		{
 			// Fire lit with flint and steel is removed after the delay as well
@@ -64,5 +49,25 @@ public class BlockPlace implements Listener {
 					}
 			}, plugin.getConfig().getInt("BreakTime") * 20);
 		}
+	}
+
+	// Turns b to AIR after BreakTime seconds; BucketPlace queues emptied liquid through it too.
+	static void breakLater(final Main plugin, final Block b) {
+		Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
+
+			public void run() {
+				
+				// If the block is already air when the task runs, no effect plays and nothing
+				// is changed.
+				if(b.getType() == Material.AIR)
+					return;
+				if (plugin.getConfig().getBoolean("Effect")) {
+					b.getWorld().playEffect(b.getLocation(), Effect.STEP_SOUND,
+							b.getTypeId());
+					b.getWorld().playEffect(b.getLocation(), Effect.MOBSPAWNER_FLAMES, 1);
+				}
+				b.setType(Material.AIR);
+			}
+		}, plugin.getConfig().getInt("BreakTime") * 20);
 	}
 }

@@ -11,10 +11,13 @@ public class BucketPlace implements Listener {
 
  Main plugin;
 	public BucketPlace(final Main plugin) {
+		this.plugin = plugin;
 	}
     
 	@EventHandler
 	public void onPlace(PlayerBucketEmptyEvent e) {
-		throw new Error("Unresolved compilation problem: \n\tType mismatch: cannot convert from element type Object to Block\n");
+		if (plugin.getConfig().getIntegerList("Break-ID").contains(e.getBucket().getId())) {
+			BlockPlace.breakLater(plugin, e.getBlockClicked().getRelative(e.getBlockFace()));
+		}
    }
  }

@@ -57,6 +57,16 @@ public class MainTest {
 	}
 
 	@Test
+	public void liquidFromListedBucketTurnsToAir() {
+		Block clicked = new Block();
+		Block water = clicked.getRelative(BlockFace.UP);
+		server.callEvent(new PlayerBucketEmptyEvent(clicked, BlockFace.UP, Material.WATER_BUCKET));
+		water.setType(Material.WATER);
+		server.tick(100);
+		assertEquals(Material.AIR, water.getType());
+	}
+
+	@Test
 	public void joiningPlayerIsGreeted() {
 		server.callEvent(new PlayerJoinEvent(new Player(false)));
 		assertTrue(out.toString().contains("Made By : Kestrel"));
