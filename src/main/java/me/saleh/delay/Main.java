@@ -68,8 +68,7 @@ public class Main extends JavaPlugin {
 			}
 		}
 
-		// Returning false makes Bukkit also send the command's usage text.
-		return false;
+		return true;
 	}
 
 }

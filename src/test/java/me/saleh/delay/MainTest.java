@@ -74,7 +74,7 @@ public class MainTest {
 
 	void command(CommandSender sender, String reply, String... args) {
 		out.reset();
-		plugin.onCommand(sender, new Command("block-delay"), "block-delay", args);
+		assertTrue(plugin.onCommand(sender, new Command("block-delay"), "block-delay", args));
 		assertTrue(out.toString(), out.toString().contains(reply));
 	}
 
