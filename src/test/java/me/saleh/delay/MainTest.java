@@ -46,6 +46,13 @@ public class MainTest {
 	}
 
 	@Test
+	public void blockAlreadyAirPlaysNoEffect() {
+		place(Material.COBBLESTONE, new Player(false)).setType(Material.AIR);
+		server.tick(100);
+		assertEquals("", out.toString());
+	}
+
+	@Test
 	public void unlistedBlockStaysAndFireFromFlintAndSteelGoes() {
 		Player p = new Player(false);
 		Block dirt = place(Material.DIRT, p);
