@@ -25,11 +25,9 @@ public class Main extends JavaPlugin {
 		Bukkit.getServer().getConsoleSender().sendMessage(this.enabled + this.rights);
 
 				 
-		BlockPlace BlockPlace = new BlockPlace(this);
-		Bukkit.getServer().getPluginManager().registerEvents(BlockPlace, this);
+		Bukkit.getServer().getPluginManager().registerEvents(new BlockPlace(this), this);
 		
-		BucketPlace BucketPlace = new BucketPlace(this);
-		Bukkit.getServer().getPluginManager().registerEvents(BucketPlace, this);
+		Bukkit.getServer().getPluginManager().registerEvents(new BucketPlace(this), this);
 		
 		FileConfiguration config = this.getConfig();
 	    config.options().copyDefaults(true);
